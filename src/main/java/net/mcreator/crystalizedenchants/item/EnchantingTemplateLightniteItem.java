@@ -1,0 +1,35 @@
+package net.mcreator.crystalizedenchants.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EnchantingTemplateLightniteItem extends Item {
+	public EnchantingTemplateLightniteItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Client-only because tooltips are built only on the client.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		// The eight translated lines are added after whatever the parent adds, in key order 0 to
+		// 7. A key with no translation shows as raw text.
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_0"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_1"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_2"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_3"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_4"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_5"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_6"));
+		list.add(Component.translatable("item.crystalized_enchants.enchanting_template_lightnite.description_7"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crystalizedenchants.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class LightniteShardItem extends Item {
+	public LightniteShardItem() {
+		super(new Item.Properties());
+	}
+}
