@@ -9,9 +9,9 @@ public class PrezervedBlockSpecialInformationProcedure {
 	public static String execute(ItemStack itemstack) {
 		// A translatable component renders as its own key when no translation exists, so matching
 		// the key built from the "block" tag returns that raw id instead.
-		return Component.translatable("block." + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("crystalized_enchants:block")).replace(":", "."))).getString().equals("block."
+		return Component.translatable("block." + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("block")).replace(":", "."))).getString().equals("block."
 				+ ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("block")).replace(":", ".")))
 						? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("block")
-						: Component.translatable("block." + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("crystalized_enchants:block")).replace(":", "."))).getString();
+						: Component.translatable("block." + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("block")).replace(":", "."))).getString();
 	}
 }

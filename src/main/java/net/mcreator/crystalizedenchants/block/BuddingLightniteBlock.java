@@ -1,0 +1,34 @@
+package net.mcreator.crystalizedenchants.block;
+
+import net.mcreator.crystalizedenchants.init.CrystalizedEnchantsModBlocks;
+import net.mcreator.crystalizedenchants.procedures.BuddingCrystalOnTickUpdateProcedure;
+import net.mcreator.crystalizedenchants.procedures.ParticleLightniteProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class BuddingLightniteBlock extends Block {
+	public BuddingLightniteBlock() {
+		super(BlockBehaviour.Properties.of().randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		BuddingCrystalOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), CrystalizedEnchantsModBlocks.SMALL_LIGHTNITE_BUD.get(), CrystalizedEnchantsModBlocks.MEDIUM_LIGHTNITE_BUD.get(),
+				CrystalizedEnchantsModBlocks.LARGE_LIGHTNITE_BUD.get(), CrystalizedEnchantsModBlocks.LIGHTNITE_CLUSTER.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		ParticleLightniteProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

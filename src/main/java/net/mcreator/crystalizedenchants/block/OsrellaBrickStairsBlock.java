@@ -1,0 +1,11 @@
+package net.mcreator.crystalizedenchants.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OsrellaBrickStairsBlock extends StairBlock {
+	public OsrellaBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crystalizedenchants.block;
+
+import net.minecraft.world.level.block.AmethystClusterBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmallRosmargouldBudBlock extends AmethystClusterBlock {
+	public SmallRosmargouldBudBlock() {
+		super(3, 4, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+}

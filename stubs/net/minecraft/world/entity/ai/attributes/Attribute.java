@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute(String descriptionId) {
+	}
+}

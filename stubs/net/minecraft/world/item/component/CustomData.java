@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+/**
+ * A tag of free data on a stack; it is copied in and out, so it never changes.
+ */
+public class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}

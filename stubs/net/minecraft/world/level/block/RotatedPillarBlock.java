@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
+
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
+		builder.add(AXIS);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1, written for this mod: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+}
