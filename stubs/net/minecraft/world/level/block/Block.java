@@ -19,8 +19,8 @@ public class Block extends BlockBehaviour {
 		super(properties);
 		StateDefinition.Builder builder = new StateDefinition.Builder();
 		createBlockStateDefinition(builder);
-		this.stateDefinition = definition(builder);
-		this.defaultBlockState = firstState(this, stateDefinition);
+		this.stateDefinition = builder.create();
+		this.defaultBlockState = stateDefinition.firstState(this);
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder builder) {

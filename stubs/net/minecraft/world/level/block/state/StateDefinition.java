@@ -2,8 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
@@ -12,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
 	private final List<Property<?>> properties;
 
-	StateDefinition(List<Property<?>> properties) {
+	private StateDefinition(List<Property<?>> properties) {
 		this.properties = List.copyOf(properties);
 	}
 
@@ -20,16 +23,30 @@ public class StateDefinition {
 		return properties;
 	}
 
+	/**
+	 * The block's first state, each property at its first value.
+	 */
+	public BlockState firstState(Block block) {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.getPossibleValues().iterator().next());
+		return new BlockState(block, values);
+	}
+
 	public Property<?> getProperty(String name) {
 		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
 	}
 
 	public static class Builder {
-		final List<Property<?>> properties = new ArrayList<>();
+		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder add(Property<?>... properties) {
 			this.properties.addAll(List.of(properties));
 			return this;
+		}
+
+		public StateDefinition create() {
+			return new StateDefinition(properties);
 		}
 	}
 }
