@@ -8,7 +8,6 @@ import net.mcreator.crystalizedenchants.client.particle.LightniteParticleParticl
 import net.mcreator.crystalizedenchants.client.particle.OgatineParticleParticle;
 import net.mcreator.crystalizedenchants.client.particle.OsrellaParticleParticle;
 import net.mcreator.crystalizedenchants.client.particle.RosmargouldParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,20 +16,19 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class CrystalizedEnchantsModParticles {
 	/**
-	 * Each type needs a provider here, or it cannot be shown on the client. The raw cast is needed
-	 * because the holders are typed ParticleType<?>.
+	 * Each type needs a provider here, or it cannot be shown on the client.
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each provider receives the sprite set loaded for its type and builds that type's
 		// particle class.
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.OGATINE_PARTICLE.get(), OgatineParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.OSRELLA_PARTICLE.get(), OsrellaParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.IMATORITE_PARTICLE.get(), ImatoriteParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.FIERIDA_PARTICLE.get(), FieridaParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.ROSMARGOULD_PARTICLE.get(), RosmargouldParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.LIGHTNITE_PARTICLE.get(), LightniteParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.COBSINA_PARTICLE.get(), CobsinaParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) CrystalizedEnchantsModParticleTypes.GLACRI_PARTICLE.get(), GlacriParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.OGATINE_PARTICLE.get(), OgatineParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.OSRELLA_PARTICLE.get(), OsrellaParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.IMATORITE_PARTICLE.get(), ImatoriteParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.FIERIDA_PARTICLE.get(), FieridaParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.ROSMARGOULD_PARTICLE.get(), RosmargouldParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.LIGHTNITE_PARTICLE.get(), LightniteParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.COBSINA_PARTICLE.get(), CobsinaParticleParticle::provider);
+		event.registerSpriteSet(CrystalizedEnchantsModParticleTypes.GLACRI_PARTICLE.get(), GlacriParticleParticle::provider);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -37,17 +36,17 @@ public class BuddingRosmargouldOnTickUpdateProcedure {
 				if (world.getBlockState(BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ())).getBlock() == Blocks.AIR) {
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.setBlock(BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ()),
-							blockStateWithDirection(((Block) CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get()).defaultBlockState(), GrowDirection), 3);
+							blockStateWithDirection(CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get().defaultBlockState(), GrowDirection), 3);
 					break;
 				} else if (world.getBlockState(BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ())).getBlock() == Blocks.WATER) {
 					// In water the bud is set waterlogged when its block has that property, so the
 					// water stays.
 					world.setBlock(BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ()),
 							blockStateWithDirection(
-									(((Block) CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get()).getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _booleanProp
-											? (((Block) CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get()).defaultBlockState())
-													.setValue((BooleanProperty) _booleanProp, true)
-											: ((Block) CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get()).defaultBlockState()),
+									(CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _booleanProp
+											? CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get().defaultBlockState()
+													.setValue(_booleanProp, true)
+											: CrystalizedEnchantsModBlocks.SMALL_ROSMARGOULD_BUD.get().defaultBlockState()),
 									GrowDirection),
 							3);
 					break;
@@ -62,13 +61,13 @@ public class BuddingRosmargouldOnTickUpdateProcedure {
 						// so orientation and water carry over. Values the new block rejects stay
 						// at its default.
 						BlockPos pos = BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ());
-						BlockState newState = ((Block) CrystalizedEnchantsModBlocks.MEDIUM_ROSMARGOULD_BUD.get()).defaultBlockState();
+						BlockState newState = CrystalizedEnchantsModBlocks.MEDIUM_ROSMARGOULD_BUD.get().defaultBlockState();
 						BlockState oldState = world.getBlockState(pos);
 						for (Property<?> property : oldState.getProperties()) {
 							Property<?> targetProp = newState.getBlock().getStateDefinition().getProperty(property.getName());
 							if (targetProp != null && newState.getValue(targetProp) != null) {
 								try {
-									newState = (BlockState) newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
+									newState = newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
 								} catch (Exception e) {
 								}
 							}
@@ -79,13 +78,13 @@ public class BuddingRosmargouldOnTickUpdateProcedure {
 							.getBlock() == CrystalizedEnchantsModBlocks.MEDIUM_ROSMARGOULD_BUD.get()) {
 						// Same copy step, from medium to large.
 						BlockPos pos = BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ());
-						BlockState newState = ((Block) CrystalizedEnchantsModBlocks.LARGE_ROSMARGOULD_BUD.get()).defaultBlockState();
+						BlockState newState = CrystalizedEnchantsModBlocks.LARGE_ROSMARGOULD_BUD.get().defaultBlockState();
 						BlockState oldState = world.getBlockState(pos);
 						for (Property<?> property : oldState.getProperties()) {
 							Property<?> targetProp = newState.getBlock().getStateDefinition().getProperty(property.getName());
 							if (targetProp != null && newState.getValue(targetProp) != null) {
 								try {
-									newState = (BlockState) newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
+									newState = newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
 								} catch (Exception e) {
 								}
 							}
@@ -96,13 +95,13 @@ public class BuddingRosmargouldOnTickUpdateProcedure {
 							.getBlock() == CrystalizedEnchantsModBlocks.LARGE_ROSMARGOULD_BUD.get()) {
 						// Same copy step, from large to pillar.
 						BlockPos pos = BlockPos.containing(x + GrowDirection.getStepX(), y + GrowDirection.getStepY(), z + GrowDirection.getStepZ());
-						BlockState newState = ((Block) CrystalizedEnchantsModBlocks.ROSMARGOULD_PILLAR.get()).defaultBlockState();
+						BlockState newState = CrystalizedEnchantsModBlocks.ROSMARGOULD_PILLAR.get().defaultBlockState();
 						BlockState oldState = world.getBlockState(pos);
 						for (Property<?> property : oldState.getProperties()) {
 							Property<?> targetProp = newState.getBlock().getStateDefinition().getProperty(property.getName());
 							if (targetProp != null && newState.getValue(targetProp) != null) {
 								try {
-									newState = (BlockState) newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
+									newState = newState.setValue((Property) targetProp, (Comparable) oldState.getValue(property));
 								} catch (Exception e) {
 								}
 							}
@@ -171,7 +170,7 @@ public class BuddingRosmargouldOnTickUpdateProcedure {
 			return blockState.setValue(dp, newValue);
 		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		if (prop instanceof EnumProperty ep && ep.getPossibleValues().contains(newValue.getAxis()))
-			return (BlockState) blockState.setValue(ep, newValue.getAxis());
+			return blockState.setValue(ep, newValue.getAxis());
 		return blockState;
 	}
 

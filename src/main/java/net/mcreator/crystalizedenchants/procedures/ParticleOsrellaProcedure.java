@@ -1,7 +1,6 @@
 package net.mcreator.crystalizedenchants.procedures;
 
 import net.mcreator.crystalizedenchants.init.CrystalizedEnchantsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class ParticleOsrellaProcedure {
 		// chance per call.
 		if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 			// Each axis gets an offset of 0.25 to 0.75 and a drift of at most ±0.005.
-			world.addParticle((SimpleParticleType) (CrystalizedEnchantsModParticleTypes.OSRELLA_PARTICLE.get()),
+			world.addParticle(CrystalizedEnchantsModParticleTypes.OSRELLA_PARTICLE.get(),
 					x + Mth.nextDouble(RandomSource.create(), 0.25, 0.75), y + Mth.nextDouble(RandomSource.create(), 0.25, 0.75),
 					z + Mth.nextDouble(RandomSource.create(), 0.25, 0.75), Mth.nextDouble(RandomSource.create(), -0.005, 0.005),
 					Mth.nextDouble(RandomSource.create(), -0.005, 0.005), Mth.nextDouble(RandomSource.create(), -0.005, 0.005));

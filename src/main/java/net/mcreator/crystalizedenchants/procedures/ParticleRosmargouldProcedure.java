@@ -1,7 +1,6 @@
 package net.mcreator.crystalizedenchants.procedures;
 
 import net.mcreator.crystalizedenchants.init.CrystalizedEnchantsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class ParticleRosmargouldProcedure {
 		if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 			// This is a wider offset range, 0.15 to 0.85, with a slower drift of at most ±0.003
 			// per axis than the other particles.
-			world.addParticle((SimpleParticleType) (CrystalizedEnchantsModParticleTypes.ROSMARGOULD_PARTICLE.get()),
+			world.addParticle(CrystalizedEnchantsModParticleTypes.ROSMARGOULD_PARTICLE.get(),
 					x + Mth.nextDouble(RandomSource.create(), 0.15, 0.85), y + Mth.nextDouble(RandomSource.create(), 0.15, 0.85),
 					z + Mth.nextDouble(RandomSource.create(), 0.15, 0.85), Mth.nextDouble(RandomSource.create(), -0.003, 0.003),
 					Mth.nextDouble(RandomSource.create(), -0.003, 0.003), Mth.nextDouble(RandomSource.create(), -0.003, 0.003));
