@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
  * Position, velocity, age and roll of one particle; nothing is drawn.
  */
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double xo, yo, zo, x, y, z, xd, yd, zd;
 	protected int age;
 	protected int lifetime;
@@ -18,7 +17,6 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = this.xo = x;
 		this.y = this.yo = y;
 		this.z = this.zo = z;

@@ -54,9 +54,9 @@ public class GlacriParticleParticle extends TextureSheetParticle {
 		this.gravity = 0f;
 		// With zero gravity and no physics, the particle moves in a straight line through blocks.
 		this.hasPhysics = false;
-		this.xd = vx * 1.0D;
-		this.yd = vy * 1.0D;
-		this.zd = vz * 1.0D;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// With no acceleration, the spin stays at 0.05 rad per tick, which is 3.0 rad (about 172
 		// degrees) over the 60-tick life.
 		this.angularVelocity = 0.05f;
@@ -71,8 +71,6 @@ public class GlacriParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public float getQuadSize(float scale) {
-		@SuppressWarnings("removal")
-		ClientLevel world = level;
 		// The base size is multiplied by an age-based factor, so the scale can change every tick
 		// up to the 60-tick lifetime.
 		return super.getQuadSize(scale) * (float) OgatineParticleParticleVisualScaleProcedure.execute(this.age);
